@@ -12,7 +12,7 @@ public class InjectedTest extends TestCase {
         Map parameters = new HashMap();
         parameters.put("basedir", "/Users/devuser/rtc_work/JenkinsGitPlugin/git/teamconcert-git-plugin/com.ibm.team.git.build.hjplugin/target/checkout/com.ibm.team.git.build.hjplugin");
 parameters.put("artifactId", "teamconcert-git");
-parameters.put("outputDirectory", "/Users/devuser/rtc_work/JenkinsGitPlugin/git/teamconcert-git-plugin/com.ibm.team.git.build.hjplugin/target/checkout/com.ibm.team.git.build.hjplugin/target/classes");
+parameters.put("outputDirectory", "target/classes");
 parameters.put("testOutputDirectory", "/Users/devuser/rtc_work/JenkinsGitPlugin/git/teamconcert-git-plugin/com.ibm.team.git.build.hjplugin/target/checkout/com.ibm.team.git.build.hjplugin/target/test-classes");
 parameters.put("requirePI", "false");
 
